@@ -1,0 +1,196 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Main menu with one button per track screen and an ad banner. Each button builds and shows a new
+ * target form.
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit;
+    Command help;
+    Image Homepageimage;
+    Image lyricsImage;
+    Image videoImage;
+    Image aboutImage;
+    Image bioImage;
+    Image pressed;
+    Image rollImage;
+    Button general;
+    Button multi;
+    Button singledial;
+    Button face;
+    Button other;
+    Button seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://getjar.com/";
+    /**
+     * These statics are shared across all HomePage instances; Lastseen and Restore keep their own
+     * separate copies.
+     */
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+
+    public HomePage(LockScreen midlet) {
+        this.midlet = midlet;
+        this.setTitle("Fast and Furious7 Sound Track");
+        this.setLayout(new BorderLayout());
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        general = new Button("RIDE OUT");
+        // Alignment 1 is passed as a raw int; it is the same value used for centring elsewhere in
+        // LWUIT.
+        general.setAlignment(1);
+        general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+
+                Restore love = new Restore(midlet);
+                love.show();
+
+            }
+        });
+
+        multi = new Button("SEE YOU AGAIN");
+        multi.setAlignment(1);
+
+        multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent evt) {
+
+                Download pr = new Download(midlet);
+                pr.show();
+
+            }
+        });
+
+        face = new Button("GO HARD OR GO HOME");
+        face.setAlignment(1);
+
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent evt) {
+
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+
+        singledial = new Button("Going Down For Real-GDFR");
+        singledial.setAlignment(1);
+
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent evt) {
+
+                Friends pr = new Friends(midlet);
+                pr.show();
+
+            }
+        });
+
+        seen = new Button("PAYBACK");
+        seen.setAlignment(1);
+
+        seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent evt) {
+
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+
+            }
+        });
+
+        // This button gets a listener but is never added to MainButtons, so it does not appear on
+        // screen.
+        other = new Button("Wechat Features");
+        other.setAlignment(1);
+
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent evt) {
+
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+
+            }
+        });
+
+        // BoxLayout(2) is passed as a raw int to stack the buttons in a column.
+        Container MainButtons = new Container(new BoxLayout(2));
+
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        adbanner.setPreferredH(getHeight() / 8);
+
+        this.addComponent(BorderLayout.CENTER, MainButtons);
+        this.addComponent(BorderLayout.SOUTH, adbanner);
+        this.addCommandListener(this);
+
+        // Unlike the track screens, the constructor does not call show(); whoever creates it has
+        // to.
+        this.addCommand(exit);
+        this.addCommand(help);
+
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent ae) {
+        if (ae.getCommand().equals(exit)) {
+            // The flag is set and never cleared, so after the first Exit, later Exit presses from
+            // any HomePage do nothing.
+            vservMidlet = midlet;
+            // Only one end-of-session ad may run at a time
+            if(isEndInstanceRunning) {
+				return;
+			}
+			isEndInstanceRunning = true;
+			configHashTable = new Hashtable();
+			configHashTable.put("staticAdOnlyOnFailure", "false");
+			configHashTable.put("zoneId", "YOUR_ZONE_ID");
+			configHashTable.put("viewMandatory", "true");
+			configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+			// The screen sizes are joined with '|'; the string is handed to VservManager as it
+			// stands.
+			configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+			configHashTable.put("staticAdPosition", "0");
+			configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+			configHashTable.put("showAds","true");
+			
+			new VservManager(vservMidlet,configHashTable).showAtEnd();
+			
+			return;
+        }
+
+        if (ae.getCommand().equals(help)) {
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+        
+    }
+}
