@@ -38,13 +38,11 @@ public class Download extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
 
         txtdevp = new TextArea();
-        // The parts are joined with no separator or newline, so each credit line runs straight
-        // into the next in the text area.
-        info = "Written by Justin Franks, Andrew Cedar, Charlie Puth, Wiz Khalifa (as Cameron Thomaz)"
-                + "Performed by Wiz Khalifa (feat. Charlie Puth)"
-                + "Produced by Justin Franks (as Frank E), Charlie Puth and Andrew Cedar"
-                + "Strings arranged and conducted by Brian Tyler"
-                + "Wiz Khalifa appears courtesy of Rostrum Records/Atlantic Recording Corporation"
+        info = "Written by Justin Franks, Andrew Cedar, Charlie Puth, Wiz Khalifa (as Cameron Thomaz)\n"
+                + "Performed by Wiz Khalifa (feat. Charlie Puth)\n"
+                + "Produced by Justin Franks (as Frank E), Charlie Puth and Andrew Cedar\n"
+                + "Strings arranged and conducted by Brian Tyler\n"
+                + "Wiz Khalifa appears courtesy of Rostrum Records/Atlantic Recording Corporation\n"
                 + "Charlie Puth appears courtesy of Artist Partners";
 
         txtdevp.setEditable(false);

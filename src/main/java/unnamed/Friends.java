@@ -34,20 +34,18 @@ public class Friends extends Form implements ActionListener {
         setScrollableX(false);
         setTitle("Going Down For Real-GDFR");
         txtdevp = new TextArea();
-        // The strings are joined with no newlines, so the credits read as one run-on paragraph;
-        // only some parts end in a space.
-        info = "(feat. Sage the Gemini and Lookas) (Noodles Remix) (DJ Big Ben Remix)"
+        info = "(feat. Sage the Gemini and Lookas) (Noodles Remix) (DJ Big Ben Remix)\n"
                 + "Written by Dominic Woods, Justin Franks, Andrew Cedar, Mike Caren, Paulo Rodriquez, Flo Rida (as Tramar Dillard), "
                 + "Thomas Allen (as Sylvester Allen), Harold R. Brown (as Harold Brown), Morris D. Dickerson (as Morris Dickerson), "
                 + "Lonnie Jordan (as LeRoy Jordan), Charles W. Miller (as Charles Miller), Lee Oskar, Howard E. Scott (as Howard Scott), "
-                + "Jerry Goldstein (as Gerald Goldstein)"
-                + "Performed by Flo Rida"
-                + "Courtesy of Atlantic Recording Corp."
-                + "By arrangement with Warner Music Group Film and TV Licensing "
-                + "sage The Gemini appears courtesy of Republic Records"
-                + "Under license from Universal Music Enterprises"
-                + "Includes a sample of Low Rider as performed by War"
-                + "Courtesy of Far Out Productions, Inc."
+                + "Jerry Goldstein (as Gerald Goldstein)\n"
+                + "Performed by Flo Rida\n"
+                + "Courtesy of Atlantic Recording Corp.\n"
+                + "By arrangement with Warner Music Group Film and TV Licensing \n"
+                + "sage The Gemini appears courtesy of Republic Records\n"
+                + "Under license from Universal Music Enterprises\n"
+                + "Includes a sample of Low Rider as performed by War\n"
+                + "Courtesy of Far Out Productions, Inc.\n"
                 + "By arrangement with BMG Rights Management (US) LLC";
 
         // The text is set before editing is turned off; the order makes no difference, because

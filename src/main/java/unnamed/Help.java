@@ -50,7 +50,7 @@ public class Help extends Form implements ActionListener {
                 + "Version 1.0\n"
                 + "Sample Maker\n\n "
                 + "If you liked the music of the previous “The Fast and the Furious” soundtracks,"
-                + " you’ll likely love the music in Furious 7."
+                + " you’ll likely love the music in Furious 7. "
                 + "The soundtrack is heavily laced with high energy music with a strong dubstep "
                 + "influence that is hot right now. "
                 + "\n";

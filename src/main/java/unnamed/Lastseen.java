@@ -46,16 +46,14 @@ public class Lastseen extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("PAYBACK");
         txtdevp = new TextArea();
-        // Only the last part ends with a newline; the others are joined directly, and
-        // "Entertainment" runs straight into "Kevin".
-        txtdevp.setText("Written by Alex Schwartz, Joe Khajadourian, Geoffrey Patrick Earley, Dominic W. Woods, Kevin Gilyard, Jordan Houston, Future, Gilbere Forté"
-                + "Performed by Jordan Houston (as Juicy J), Kevin Gates, Future and Sage the Gemini"
-                + "Produced by The Futuristics"
-                + "Additional production by Geoffro Cause"
-                + "Strings arranged and conducted by Brian Tyler"
+        txtdevp.setText("Written by Alex Schwartz, Joe Khajadourian, Geoffrey Patrick Earley, Dominic W. Woods, Kevin Gilyard, Jordan Houston, Future, Gilbere Forté\n"
+                + "Performed by Jordan Houston (as Juicy J), Kevin Gates, Future and Sage the Gemini\n"
+                + "Produced by The Futuristics\n"
+                + "Additional production by Geoffro Cause\n"
+                + "Strings arranged and conducted by Brian Tyler\n"
                 + "Juicy J appears courtesy of Kemosabe Records/Columbia Records, a division of "
-                + "Sony Music EntertainmentKevin Gates appears courtesy of Bread Winners Association/Atlantic Recording Corporation"
-                + "Future appears courtesy of Epic Records, a division of Sony Music Entertainment"
+                + "Sony Music Entertainment\nKevin Gates appears courtesy of Bread Winners Association/Atlantic Recording Corporation\n"
+                + "Future appears courtesy of Epic Records, a division of Sony Music Entertainment\n"
                 + "Sage The Gemini appears courtesy of EMPIRE Recordings/Republic Records" 
                 +"\n");
 

@@ -38,15 +38,13 @@ public class Number extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
 
         txtdevp = new TextArea();
-        // The parts are joined with no newlines, so the credit lines run together; the final part
-        // ends in a trailing '/'.
         info = "Written by William Featherstone, Justin Featherstone, "
                  + "Christopher Featherstone, Matthew Featherstone, Paulo Rodriguez, "
-                 + "Dominic W. Woods, Breyan Isaac, Wiz Khalifa (as Cameron Thomaz), Iggy Azalea (as Amethyst Amelia Kelly)"
-               + "Performed by Wiz Khalifa and Iggy Azalea"
-                 + "Produced by The Featherstones"
-                 + "Wiz Khalifa appears courtesy of Rostrum Records/Atlantic Recording Corporation"
-                 + "Iggy Azalea appears courtesy of Virgin EMI Records, a division of Universal Music Operations Limited/";
+                 + "Dominic W. Woods, Breyan Isaac, Wiz Khalifa (as Cameron Thomaz), Iggy Azalea (as Amethyst Amelia Kelly)\n"
+               + "Performed by Wiz Khalifa and Iggy Azalea\n"
+                 + "Produced by The Featherstones\n"
+                 + "Wiz Khalifa appears courtesy of Rostrum Records/Atlantic Recording Corporation\n"
+                 + "Iggy Azalea appears courtesy of Virgin EMI Records, a division of Universal Music Operations Limited";
         txtdevp.setText(info);
         txtdevp.setEditable(false);
 

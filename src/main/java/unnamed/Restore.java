@@ -45,17 +45,15 @@ public class Restore extends Form implements ActionListener {
 
         txtdevp = new TextArea();
         
-        // The parts are joined with no newlines or separators, so each credit runs straight into
-        // the next.
         txtdevp.setText("Written by Wale (as Olubowale Akintimehin), Kid Ink (as Brian Todd Collins), "
                 + "YG (as Keenon Jackson), Paris Alexandria Jones, Rich Homie Quan (as DeQuantes Lamar), "
-                + "Tyga (as Michael Ray Nguyen-Stevenson), Sermstyle (as Jamie Sanderson)"
-               + "Performed by Kid Ink, Tyga, Wale, YG and Rich Homie Quan"
-                 + "Produced by Sermstyle"
-                 + "Kid Ink appears courtesy of RCA Records"
-                 + "Rich Homie Quan appears courtesy of Think It's A Game Records"
-                 + "Tyga appears courtesy of Young Money Entertainment/Cash Money Records"
-                 + "Wale appears courtesy of Maybach Music Group/Atlantic Recording Corp."
+                + "Tyga (as Michael Ray Nguyen-Stevenson), Sermstyle (as Jamie Sanderson)\n"
+               + "Performed by Kid Ink, Tyga, Wale, YG and Rich Homie Quan\n"
+                 + "Produced by Sermstyle\n"
+                 + "Kid Ink appears courtesy of RCA Records\n"
+                 + "Rich Homie Quan appears courtesy of Think It's A Game Records\n"
+                 + "Tyga appears courtesy of Young Money Entertainment/Cash Money Records\n"
+                 + "Wale appears courtesy of Maybach Music Group/Atlantic Recording Corp.\n"
                  + "YG appears courtesy of Def Jam Records");
 
         txtdevp.setEditable(false);
