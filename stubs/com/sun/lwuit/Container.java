@@ -69,14 +69,6 @@ public class Container extends Component {
         return total;
     }
 
-    int preferredWidth() {
-        int total = 0;
-        for (int i = 0; i < components.size(); i++) {
-            total += ((Component) components.elementAt(i)).preferredWidth();
-        }
-        return total;
-    }
-
     /** In a row each component gets the width it asks for and the last one the rest. */
     private int[] rowWidths(int w) {
         int[] widths = new int[components.size()];

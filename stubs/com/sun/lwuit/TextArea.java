@@ -67,10 +67,6 @@ public class TextArea extends Component {
         return preferredH >= 0 ? preferredH : lines(w).size() * FONT.getHeight() + 2 * PAD;
     }
 
-    int preferredWidth() {
-        return FONT.stringWidth(text) + 2 * PAD;
-    }
-
     /** Moves the text by one line; false when it is already at that end. */
     boolean scroll(int lines) {
         int visible = (height - 2 * PAD) / FONT.getHeight();
