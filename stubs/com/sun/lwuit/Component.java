@@ -30,9 +30,13 @@ public class Component {
         return height;
     }
 
-    /** The height this component asks for when it is given the width w. */
-    int preferredHeight(int w) {
-        return preferredH >= 0 ? preferredH : 0;
+    /** The height this component asks for at the width w: the one set, else its content's. */
+    final int preferredHeight(int w) {
+        return preferredH >= 0 ? preferredH : contentHeight(w);
+    }
+
+    int contentHeight(int w) {
+        return 0;
     }
 
     int preferredWidth() {

@@ -55,10 +55,7 @@ public class Container extends Component {
         return layout instanceof BoxLayout && ((BoxLayout) layout).getAxis() == BoxLayout.X_AXIS;
     }
 
-    int preferredHeight(int w) {
-        if (preferredH >= 0) {
-            return preferredH;
-        }
+    int contentHeight(int w) {
         int total = 0;
         int[] widths = isRow() ? rowWidths(w) : null;
         for (int i = 0; i < components.size(); i++) {

@@ -35,10 +35,7 @@ public class Label extends Component {
         return iconWidth + FONT.stringWidth(text) + 4 * PAD;
     }
 
-    int preferredHeight(int w) {
-        if (preferredH >= 0) {
-            return preferredH;
-        }
+    int contentHeight(int w) {
         int iconHeight = icon == null ? 0 : icon.image.getHeight();
         return Math.max(iconHeight, FONT.getHeight()) + 4 * PAD;
     }

@@ -63,8 +63,8 @@ public class TextArea extends Component {
         return lines;
     }
 
-    int preferredHeight(int w) {
-        return preferredH >= 0 ? preferredH : lines(w).size() * FONT.getHeight() + 2 * PAD;
+    int contentHeight(int w) {
+        return lines(w).size() * FONT.getHeight() + 2 * PAD;
     }
 
     /** Moves the text by one line; false when it is already at that end. */
