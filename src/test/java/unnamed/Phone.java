@@ -44,6 +44,26 @@ class Phone {
         return display().getCurrent().getTitle();
     }
 
+    /** The text in the current track's credits box. */
+    static String credits() {
+        Object form = field(com.sun.lwuit.Display.class, null, "screen", "form");
+        return (String) field(form.getClass(), form, "txtdevp", "text");
+    }
+
+    /** Follows a path of fields that the app and the stand-ins keep to themselves. */
+    private static Object field(Class type, Object owner, String first, String then) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(first);
+            f.setAccessible(true);
+            Object value = f.get(owner);
+            f = value.getClass().getDeclaredField(then);
+            f.setAccessible(true);
+            return f.get(value);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static Vector commands() {
         Vector names = new Vector();
         Vector ui = display().getCurrentUI().getCommandsUI();
