@@ -46,19 +46,18 @@ class Phone {
 
     /** The text in the current track's credits box. */
     static String credits() {
-        Object form = field(com.sun.lwuit.Display.class, null, "screen", "form");
-        return (String) field(form.getClass(), form, "txtdevp", "text");
+        Object screen = field(com.sun.lwuit.Display.class, null, "screen");
+        Object form = field(screen.getClass(), screen, "form");
+        Object box = field(form.getClass(), form, "txtdevp");
+        return (String) field(box.getClass(), box, "text");
     }
 
-    /** Follows a path of fields that the app and the stand-ins keep to themselves. */
-    private static Object field(Class type, Object owner, String first, String then) {
+    /** Reads a field that the app or a stand-in keeps to itself. */
+    private static Object field(Class type, Object owner, String name) {
         try {
-            java.lang.reflect.Field f = type.getDeclaredField(first);
+            java.lang.reflect.Field f = type.getDeclaredField(name);
             f.setAccessible(true);
-            Object value = f.get(owner);
-            f = value.getClass().getDeclaredField(then);
-            f.setAccessible(true);
-            return f.get(value);
+            return f.get(owner);
         } catch (Exception e) {
             throw new AssertionError(e);
         }

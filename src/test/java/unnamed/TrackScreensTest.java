@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class TrackScreensTest {
 
-    /** Words that begin a credit, one to a line. */
+    /** Words that each credit holds once, so a line holds no more than one of them. */
     private static final String[] CREDITS = {
         "Written by", "Performed by", "Produced by", "production by", "conducted by", "ourtesy of"};
 
