@@ -135,8 +135,7 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        // BoxLayout(2) is passed as a raw int to stack the buttons in a column.
-        Container MainButtons = new Container(new BoxLayout(2));
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
         MainButtons.addComponent(general);
         MainButtons.addComponent(face);

@@ -1,12 +1,13 @@
 /*
  * Stand-in for LWUIT's layouts.BoxLayout, written from this project's calls alone: X_AXIS lays
- * the components out in a row, 2 (as HomePage passes it) in a column.
+ * the components out in a row, Y_AXIS in a column.
  */
 package com.sun.lwuit.layouts;
 
 public class BoxLayout extends Layout {
 
     public static final int X_AXIS = 1;
+    public static final int Y_AXIS = 2;
 
     private final int axis;
 
