@@ -3,6 +3,7 @@ package unnamed;
 import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
@@ -56,9 +57,7 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
         general = new Button("RIDE OUT");
-        // Alignment 1 is passed as a raw int; it is the same value used for centring elsewhere in
-        // LWUIT.
-        general.setAlignment(1);
+        general.setAlignment(Component.LEFT);
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
@@ -70,7 +69,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         multi = new Button("SEE YOU AGAIN");
-        multi.setAlignment(1);
+        multi.setAlignment(Component.LEFT);
 
         multi.addActionListener(new ActionListener() {
 
@@ -83,7 +82,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         face = new Button("GO HARD OR GO HOME");
-        face.setAlignment(1);
+        face.setAlignment(Component.LEFT);
 
         face.addActionListener(new ActionListener() {
 
@@ -95,7 +94,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         singledial = new Button("Going Down For Real-GDFR");
-        singledial.setAlignment(1);
+        singledial.setAlignment(Component.LEFT);
 
         singledial.addActionListener(new ActionListener() {
 
@@ -108,7 +107,7 @@ public class HomePage extends Form implements ActionListener {
         });
 
         seen = new Button("PAYBACK");
-        seen.setAlignment(1);
+        seen.setAlignment(Component.LEFT);
 
         seen.addActionListener(new ActionListener() {
 
@@ -123,7 +122,7 @@ public class HomePage extends Form implements ActionListener {
         // This button gets a listener but is never added to MainButtons, so it does not appear on
         // screen.
         other = new Button("Wechat Features");
-        other.setAlignment(1);
+        other.setAlignment(Component.LEFT);
 
         other.addActionListener(new ActionListener() {
 

@@ -11,6 +11,8 @@ import javax.microedition.lcdui.Graphics;
 
 public class Component {
 
+    public static final int LEFT = 1;
+
     static final Font FONT = Font.getDefaultFont();
     static final int PAD = 2;
 

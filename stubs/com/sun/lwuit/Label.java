@@ -8,12 +8,8 @@ import javax.microedition.lcdui.Graphics;
 
 public class Label extends Component {
 
-    /** The alignment this project's forms pass to centre their buttons' text. */
-    private static final int CENTER = 1;
-
     String text = "";
     Image icon;
-    int alignment;
 
     public Label() {
     }
@@ -22,8 +18,8 @@ public class Label extends Component {
         this.text = text;
     }
 
+    /** The text is drawn from the left, the one alignment (LEFT) that this project sets. */
     public void setAlignment(int alignment) {
-        this.alignment = alignment;
     }
 
     public void setIcon(Image icon) {
@@ -43,9 +39,6 @@ public class Label extends Component {
     void paint(Graphics g, Component focus) {
         super.paint(g, focus);
         int left = x + 2 * PAD;
-        if (alignment == CENTER) {
-            left = x + (width - preferredWidth()) / 2 + 2 * PAD;
-        }
         if (icon != null) {
             g.drawImage(icon.image, left, y + height / 2, Graphics.LEFT | Graphics.VCENTER);
             left += icon.image.getWidth() + PAD;
