@@ -62,8 +62,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent ae) {
 
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
 
             }
         });
@@ -75,8 +74,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent evt) {
 
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
 
             }
         });
@@ -88,8 +86,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent evt) {
 
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -100,8 +97,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent evt) {
 
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
 
             }
         });
@@ -113,8 +109,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent evt) {
 
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
 
             }
         });
@@ -128,8 +123,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent evt) {
 
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
 
             }
         });
@@ -186,8 +180,7 @@ public class HomePage extends Form implements ActionListener {
         }
 
         if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
         
     }
