@@ -32,12 +32,12 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
+    Button rideOut;
+    Button seeYouAgain;
+    Button goingDownForReal;
+    Button goHardOrGoHome;
     Button other;
-    Button seen;
+    Button payback;
     private AdBanner adbanner;
     String SupportUrl = "http://getjar.com/";
     /**
@@ -56,9 +56,9 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("RIDE OUT");
-        general.setAlignment(Component.LEFT);
-        general.addActionListener(new ActionListener() {
+        rideOut = new Button("RIDE OUT");
+        rideOut.setAlignment(Component.LEFT);
+        rideOut.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
 
@@ -67,10 +67,10 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("SEE YOU AGAIN");
-        multi.setAlignment(Component.LEFT);
+        seeYouAgain = new Button("SEE YOU AGAIN");
+        seeYouAgain.setAlignment(Component.LEFT);
 
-        multi.addActionListener(new ActionListener() {
+        seeYouAgain.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
 
@@ -79,10 +79,10 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("GO HARD OR GO HOME");
-        face.setAlignment(Component.LEFT);
+        goHardOrGoHome = new Button("GO HARD OR GO HOME");
+        goHardOrGoHome.setAlignment(Component.LEFT);
 
-        face.addActionListener(new ActionListener() {
+        goHardOrGoHome.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
 
@@ -90,10 +90,10 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("Going Down For Real-GDFR");
-        singledial.setAlignment(Component.LEFT);
+        goingDownForReal = new Button("Going Down For Real-GDFR");
+        goingDownForReal.setAlignment(Component.LEFT);
 
-        singledial.addActionListener(new ActionListener() {
+        goingDownForReal.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
 
@@ -102,10 +102,10 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        seen = new Button("PAYBACK");
-        seen.setAlignment(Component.LEFT);
+        payback = new Button("PAYBACK");
+        payback.setAlignment(Component.LEFT);
 
-        seen.addActionListener(new ActionListener() {
+        payback.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
 
@@ -130,11 +130,11 @@ public class HomePage extends Form implements ActionListener {
 
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(rideOut);
+        MainButtons.addComponent(goHardOrGoHome);
+        MainButtons.addComponent(goingDownForReal);
+        MainButtons.addComponent(seeYouAgain);
+        MainButtons.addComponent(payback);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
